@@ -2,6 +2,7 @@ package com.draberix.cutelwp;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Menu;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 
 /**
  * Starts the app in Robolectric, its host here, and prints what the main screen shows. Run by
@@ -21,6 +23,9 @@ public class Launch {
     public void start() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("title: " + main.getTitle());
+        Menu menu = new RoboMenu(main);
+        main.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) System.out.println("menu: " + menu.getItem(i).getTitle());
         RecyclerView list = main.findViewById(R.id.list);
         System.out.println("rows: " + list.getAdapter().getItemCount() + ", on screen:");
         for (int i = 0; i < list.getChildCount(); i++) {
