@@ -28,15 +28,15 @@ public class MasterData {
      * rows. List order is the row order when handed to AboutAdapter. Only the Email and Website
      * rows pass a Type; the other three use the two-argument constructor.
      */
-    public List<com.draberix.cutelwp.data.About> getAbout() {
+    public List<About> getAbout() {
         // Two calls give two separate lists holding separate About objects, so identity
         // comparisons between them fail.
         return new ArrayList<>(Arrays.asList(
-                new com.draberix.cutelwp.data.About("App Name", "Cute Live Wallpapers"),
-                new com.draberix.cutelwp.data.About("Version", "1.08"),
-                new com.draberix.cutelwp.data.About("Developer", "Pastel Pixel Works"),
-                new com.draberix.cutelwp.data.About("Email", EMAIL_ADDRESS, com.draberix.cutelwp.data.About.Type.EMAIL),
-                new com.draberix.cutelwp.data.About("Website", "", com.draberix.cutelwp.data.About.Type.URL)
+                new About("App Name", "Cute Live Wallpapers"),
+                new About("Version", "1.08"),
+                new About("Developer", "Pastel Pixel Works"),
+                new About("Email", EMAIL_ADDRESS, About.Type.EMAIL),
+                new About("Website", "", About.Type.URL)
         ));
     }
 
