@@ -11,7 +11,7 @@ public class TermsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView web = new WebView(this);
-        web.loadDataWithBaseURL(null, new MasterData().getPrivacyPolice(), "text/html", "utf-8", null);
+        web.loadDataWithBaseURL(null, new MasterData().getTermsAndConditions(), "text/html", "utf-8", null);
         setContentView(web);
     }
 }

@@ -80,7 +80,7 @@ public class MainActivityTest {
         TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, clickMenu(R.id.terms)).setup().get();
         ViewGroup content = terms.findViewById(android.R.id.content);
         WebView web = (WebView) content.getChildAt(0);
-        assertEquals(new MasterData().getPrivacyPolice(), shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertEquals(new MasterData().getTermsAndConditions(), shadowOf(web).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -18,8 +18,8 @@ public class MasterData {
     public static final String BANNER_AD_ID = "YOUR_BANNER_AD_UNIT_ID";
     public static final String INTERSTIAL_AD_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     /**
-     * Used in the Email row of getAbout. The contact address inside getPrivacyPolice is typed out
-     * separately, so change both together.
+     * Used in the Email row of getAbout. The contact address inside getTermsAndConditions is typed
+     * out separately, so change both together.
      */
     public static final String EMAIL_ADDRESS = "support@pastelpixel.example";
 
@@ -122,10 +122,9 @@ public class MasterData {
     }
 
     /**
-     * Despite the name, the returned HTML is the Terms & Conditions page, ending with a contact
-     * section.
+     * The Terms & Conditions page as HTML, ending with a contact section.
      */
-    public String getPrivacyPolice() {
+    public String getTermsAndConditions() {
         return "<!DOCTYPE html>\n" +
                 "    <html>\n" +
                 "    <head>\n" +
