@@ -16,7 +16,7 @@ public class MasterData {
      * changing one, rebuild those classes as well.
      */
     public static final String BANNER_AD_ID = "YOUR_BANNER_AD_UNIT_ID";
-    public static final String INTERSTIAL_AD_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    public static final String INTERSTITIAL_AD_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     /**
      * Used in the Email row of getAbout. The contact address inside getTermsAndConditions is typed
      * out separately, so change both together.
